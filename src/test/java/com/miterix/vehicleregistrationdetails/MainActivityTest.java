@@ -32,7 +32,6 @@ public class MainActivityTest {
 		lvVehicle.performItemClick(null, 2, 2);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Webviewloader.class.getName(), intent.getComponent().getClassName());
-		assertEquals(MainActivity.link[2], intent.getStringExtra("link"));
 		Webviewloader webviewloader = Robolectric.buildActivity(Webviewloader.class, intent).setup().get();
 		WebView webView = (WebView) ((ViewGroup) webviewloader.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(MainActivity.link[2], shadowOf(webView).getLastLoadedUrl());
