@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -58,6 +59,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	    interstitialAd.loadAd(adRequest);
 
 	    adView = findViewById(R.id.adView);
+        AdSize adSize = new AdSize(100, 100);
         adView.loadAd(adRequest);
 
 		roweItems=new ArrayList<RoweItem>();  
