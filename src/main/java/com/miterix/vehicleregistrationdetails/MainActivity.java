@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Begin loading your interstitial.
 	    interstitialAd.loadAd(adRequest);
 
-	    adView = findViewById(R.id.adView);
+	    adView = (AdView)findViewById(R.id.adView);
         AdSize adSize = new AdSize(100, 100);
         adView.loadAd(adRequest);
 
@@ -67,7 +67,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			RoweItem item=new RoweItem(name[i], images[i],link[i]);  
 			roweItems.add(item);  
 		}  
-		lvVehicle =findViewById(R.id.lvVehicle);  
+		lvVehicle =(ListView)findViewById(R.id.lvVehicle);  
 		customeAdapter =new CustomeAdapter(this,R.layout.custom_adapter, roweItems);  //custom layout with listview adapter
 		lvVehicle.setAdapter(customeAdapter);
 		lvVehicle.setOnItemClickListener(this);
