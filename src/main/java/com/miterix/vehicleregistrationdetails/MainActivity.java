@@ -41,7 +41,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		"http://tsu.trp.nic.in/transport/public/vahan/RegistrationSearch_citz.aspx","https://vahan.uk.gov.in/SRReports/vahan/admin/jsp/welcomeLogin.jsp"};
 
 	private List<RoweItem>roweItems;
-	private CustomeAdapter customeAdapter;
+	private CustomeAdapter cusomeAdapter;
 	private ListView  lvVehicle;
 	InterstitialAd interstitialAd;
     AdView adView;
@@ -68,8 +68,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			roweItems.add(item);  
 		}  
 		lvVehicle =(ListView)findViewById(R.id.lvVehicle);  
-		customeAdapter =new CustomeAdapter(this,R.layout.custom_adapter, roweItems);  //custom layout with listview adapter
-		lvVehicle.setAdapter(customeAdapter);
+		cusomeAdapter =new CustomeAdapter(this,R.layout.custom_adapter, roweItems);  //custom layout with listview adapter
+		lvVehicle.setAdapter(cusomeAdapter);
 		lvVehicle.setOnItemClickListener(this);
 	}
 
