@@ -25,7 +25,7 @@ public class CustomeAdapter extends ArrayAdapter<RoweItem> {
 			convertView = LayoutInflater.from(getContext()).inflate(resource, parent, false);
 		}
 		RoweItem item = getItem(position);
-		((TextView) convertView.findViewById(R.id.tvVehicle)).setText(item.getVehicleName());
+		((TextView) convertView.findViewById(R.id.tvVehicle)).setText(item.getVhiclenae());
 		((ImageView) convertView.findViewById(R.id.ivVehicle)).setImageResource(item.getImageid());
 		return convertView;
 	}

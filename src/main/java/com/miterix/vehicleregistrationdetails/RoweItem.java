@@ -3,12 +3,12 @@ package com.miterix.vehicleregistrationdetails;
 //this is the model of our list view
 public class RoweItem {
 	
-	private String vehicleName;
+	private String vhiclenae;
 	private int imageid;
 	private String link;
 	
-	public RoweItem(String vehicleName,int imageid,String link) {
-		this.vehicleName=vehicleName;
+	public RoweItem(String vhiclenae,int imageid,String link) {
+		this.vhiclenae=vhiclenae;
 		this.imageid=imageid;
 		this.link=link;
 	}
@@ -22,11 +22,11 @@ public class RoweItem {
 	}
 
 
-	public String getVehicleName() {
-		return vehicleName;
+	public String getVhiclenae() {
+		return vhiclenae;
 	}
-	public void setVehicleName(String vehicleName) {
-		this.vehicleName = vehicleName;
+	public void setVhiclenae(String vhiclenae) {
+		this.vhiclenae = vhiclenae;
 	}
 	public int getImageid() {
 		return imageid;
